@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10's CreativeTabs: the two tabs the mod uses.
+package net.minecraft.creativetab;
+
+public class CreativeTabs {
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+	public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+	
+	private final String label;
+	
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+	
+	public String getTabLabel() {
+		return label;
+	}
+}
