@@ -35,11 +35,11 @@ public class IIFidget extends ItemSword {
 	 * material, and the frame material. The state is determined by the number of the icon.
 	 */
 	@Override
-	public void func_94581_a (IIconRegister ircm) {
+	public void func_94581_a (IIconRegister iconRegister) {
 		for(int i = 0; i < icons.length; i++) {
 			// Loads IIspinstate_0 and IIspinstate_1 from the fidget domain, so both textures must
 			// exist.
-			icons[i] = ircm.func_94245_a("fidget:IIspinstate_" + i);
+			icons[i] = iconRegister.func_94245_a("fidget:IIspinstate_" + i);
 		}
 	}
 	
