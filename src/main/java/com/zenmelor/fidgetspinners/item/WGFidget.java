@@ -83,7 +83,6 @@ public class WGFidget extends ItemSword {
 	   */
 	@Override
 	public IIcon getIcon (ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining) {
-		int state = 1;
 		/**
 		 * if the item is being used by the player, show the second icon.
 		 */
