@@ -72,8 +72,7 @@ public class IIFidget extends ItemSword {
 		// A stack with damage 0 gives the base name plus "_0", so language entries need that
 		// suffix.
 		String suffix = "_" + stack.func_77960_j();
-		String name = func_77658_a() + suffix;
-		return name;
+		return func_77658_a() + suffix;
 	}
 	public void onPlayerAttack(ItemStack stack) {
 		this.func_77647_b(1);
